@@ -1,0 +1,12 @@
+package org.cysaria.locusazzurro.icaruswings.common.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Overrides nothing, so all behaviour comes from Item with default properties.
+ */
+public class LinenString extends Item {
+    public LinenString() {
+        super(new Item.Properties());
+    }
+}
